@@ -17,12 +17,13 @@ class RTest {
             Integer type = null;
             for (Field field : holder.getFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 String name = holder.getSimpleName() + "." + field.getName();
                 assertEquals(0x7f, id >>> 24, name + " package byte");
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = typeByte;
                 }
-                assertEquals(type, (id >> 16) & 0xff, name + " type byte");
+                assertEquals(type, typeByte, name + " type byte");
                 assertNull(names.put(id, name), name + " repeats an id");
             }
             assertNull(holders.put(type, holder.getSimpleName()), holder.getSimpleName() + " repeats a type byte");
